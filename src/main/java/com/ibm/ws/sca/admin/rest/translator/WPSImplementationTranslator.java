@@ -153,7 +153,6 @@ public class WPSImplementationTranslator implements ImplementationTranslator {
 		if (imple == null)
 			return null;
 
-		InterfaceMediation implem = new InterfaceMediation();
-	    return implem;
+		return new InterfaceMediation();
 	}
 }
